@@ -1,0 +1,13 @@
+package net.mcreator.cuco.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * RD item, stack of 64, common rarity.
+ */
+public class RDNethItem extends Item {
+	public RDNethItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
