@@ -1,0 +1,5 @@
+package net.minecraft.core.component;
+// Minecraft stand-in.
+
+public class DataComponentType<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+// Minecraft stand-in.
+
+public class RegistryFriendlyByteBuf {
+}

@@ -1,0 +1,57 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component displayName) {
+			tab.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return tab;
+		}
+	}
+}

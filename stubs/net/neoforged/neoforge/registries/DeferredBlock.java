@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.registries;
+// NeoForge stand-in.
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}
