@@ -30,8 +30,6 @@ public class CoinButtonPressProcedure {
 		(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(guistate.containsKey("text:CoinName") ? ((EditBox) guistate.get("text:CoinName")).getValue() : ""));
 		// Guardar el UUID del jugador en el item para su identificación
 		{
-			// The key actually written below is the literal "tagName"; this local is never read.
-			String _tagName = "tagName";
 			String _retval = entity.getStringUUID();
 			// The item is looked up again from slot 0. When the menu does not expose slots, the
 			// update lands on ItemStack.EMPTY and has no effect.
