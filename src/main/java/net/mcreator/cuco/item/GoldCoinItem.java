@@ -3,9 +3,6 @@ package net.mcreator.cuco.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-// ========== ITEMS DE MONEDAS ==========
-// Cada material tiene su propia clase Item
-
 public class GoldCoinItem extends Item {
 	/**
 	 * Stacks to 64 at common rarity, the same properties as every other coin.

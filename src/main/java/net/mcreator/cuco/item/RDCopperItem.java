@@ -3,8 +3,6 @@ package net.mcreator.cuco.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-// ========== ITEMS RD ==========
-
 public class RDCopperItem extends Item {
 	/**
 	 * RD item, stack of 64, common rarity.
